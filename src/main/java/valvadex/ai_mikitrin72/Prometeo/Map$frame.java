@@ -88,12 +88,12 @@ public class Map$frame extends ModuleBody
       this.$main.processException(arg);
       return Values.empty;
     case 20:
-      return Map.lambda3(arg);
+      return Map.openScreen(arg);
     case 21:
     }
     // Only selector 21 reaches this point: every listed case above returns, and the default defers
     // to the superclass, so the empty final label falls through to this code.
-    Object lambdaResult = Map.lambda5(arg);
+    Object lambdaResult = Map.openScreenVariant(arg);
     return lambdaResult;
   }
 
@@ -446,57 +446,57 @@ public class Map$frame extends ModuleBody
       Object result = super.apply0(method);
       return result;
     case 18:
-      return Map.lambda2();
+      return Map.nullValue();
     case 19:
       this.$main.$define();
       return Values.empty;
     case 22:
-      return Map.lambda4();
+      return Map.openScreenProcedure();
     case 23:
-      return Map.lambda6();
+      return Map.menuList();
     case 24:
-      return Map.lambda7();
+      return Map.zeroInt();
     case 25:
-      return Map.lambda8();
+      return Map.setScreenProperties();
     case 26:
       return this.$main.Map$Initialize();
     case 27:
-      return Map.lambda9();
+      return Map.selettoreInitA();
     case 28:
-      return Map.lambda10();
+      return Map.selettoreInitB();
     case 29:
       return this.$main.SelettoreLista1$BeforePicking();
     case 30:
       return this.$main.SelettoreLista1$AfterPicking();
     case 31:
-      return Map.lambda11();
+      return Map.label1InitA();
     case 32:
-      return Map.lambda12();
+      return Map.label1InitB();
     case 33:
-      return Map.lambda13();
+      return Map.etichettaInitA();
     case 34:
-      return Map.lambda14();
+      return Map.etichettaInitB();
     case 35:
-      return Map.lambda15();
+      return Map.disposizioneInitA();
     case 36:
-      return Map.lambda16();
+      return Map.disposizioneInitB();
     case 37:
-      return Map.lambda17();
+      return Map.stage1InitA();
     case 38:
-      return Map.lambda18();
+      return Map.stage1InitB();
     case 40:
-      return Map.lambda19();
+      return Map.visualizzatoreInitA();
     case 41:
-      return Map.lambda20();
+      return Map.visualizzatoreInitB();
     case 42:
-      return Map.lambda21();
+      return Map.stage2InitA();
     case 43:
-      return Map.lambda22();
+      return Map.stage2InitB();
     case 45:
-      return Map.lambda23();
+      return Map.stage5InitA();
     case 46:
     }
-    return Map.lambda24();
+    return Map.stage5InitB();
   }
 
   /**
