@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -67,5 +68,18 @@ final class Screens {
   static String alert() {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     return shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage();
+  }
+
+  /** Comes back from the activity the screen started for a result, with this result code; returns the screen started next. */
+  static Intent comeBack(Activity screen, int resultCode) {
+    Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
+    shadowOf(screen).receiveResult(asked, resultCode, null);
+    shadowOf(Looper.getMainLooper()).idle();
+    return shadowOf(screen).getNextStartedActivity();
+  }
+
+  /** The text the label shows. */
+  static String text(com.google.appinventor.components.runtime.Label label) {
+    return ((android.widget.TextView) label.getView()).getText().toString();
   }
 }

@@ -15,6 +15,8 @@ public class Canvas extends VisibleComponent {
   private Canvas(ComponentContainer container, View surface) {
     super(container, surface);
     this.surface = surface;
+    // An automatic height still leaves a strip to fling on.
+    surface.setMinimumHeight(100);
     GestureDetector detector = new GestureDetector(form, new GestureDetector.SimpleOnGestureListener() {
       @Override
       public boolean onDown(MotionEvent e) {
