@@ -212,6 +212,14 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
+  // "for each item in list": applies proc to each item of the list in turn.
+  public static Object yailForEach(Object proc, Object items) throws Throwable {
+    for (Object item : (List<?>) coerce(items, "list")) {
+      ((Procedure) proc).apply1(item);
+    }
+    return null;
+  }
+
   // Coerces each argument of a list to the type symbol at the same place in the type list.
   private static Object[] coerceAll(Object args, Object types, String name) {
     List<Object> out = new ArrayList<Object>();

@@ -172,6 +172,29 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permission);
   }
 
+  public void PermissionGranted(String permission) {
+    EventDispatcher.dispatchEvent(this, "PermissionGranted", permission);
+  }
+
+  // Asks Android for a permission ("android.permission." is added to a bare name); the answer
+  // comes back as PermissionGranted or PermissionDenied.
+  public void AskForPermission(String permissionName) {
+    String permission = permissionName.contains(".") ? permissionName : "android.permission." + permissionName;
+    requestPermissions(new String[] {permission}, 1);
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    activeForm = this;
+    for (int i = 0; i < permissions.length; i++) {
+      if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+        PermissionGranted(permissions[i]);
+      } else {
+        PermissionDenied(this, "AskForPermission", permissions[i]);
+      }
+    }
+  }
+
   void startForResult(ActivityStarter starter, Intent intent) {
     int requestCode = nextRequestCode++;
     starters.put(requestCode, starter);
