@@ -176,11 +176,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     EventDispatcher.dispatchEvent(this, "PermissionGranted", permission);
   }
 
-  // Asks Android for a permission ("android.permission." is added to a bare name); the answer
+  // Asks Android for a permission named without its "android.permission." prefix; the answer
   // comes back as PermissionGranted or PermissionDenied.
   public void AskForPermission(String permissionName) {
-    String permission = permissionName.contains(".") ? permissionName : "android.permission." + permissionName;
-    requestPermissions(new String[] {permission}, 1);
+    requestPermissions(new String[] {"android.permission." + permissionName}, 1);
   }
 
   @Override
