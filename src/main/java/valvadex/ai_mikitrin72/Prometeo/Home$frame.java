@@ -125,8 +125,16 @@ public class Home$frame extends ModuleBody {
     switch (proc.selector)
     {
     case 6: 
+      if (!(value1 instanceof Bundle)) {
+        result = -786431;
+        break;
+      }
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
     case 18: 
-      // these selectors only accept the form itself as their argument
+      // this selector only accepts the form itself as its argument
       if (!(value1 instanceof Home)) {
         // Nonzero result rejects the call. The context is left untouched, so nothing stale is
         // applied.
@@ -397,9 +405,9 @@ public class Home$frame extends ModuleBody {
       break;
     case 19: 
       // If the first value fails this check, result keeps its initial rejection code.
-      if (value1 instanceof Home) {
+      if (value1 instanceof Component) {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           // Each failing argument position returns its own code: -786430, -786429 and -786428 for
           // the second, third and fourth checks. The context keeps the values stored before the
           // failure.
@@ -412,7 +420,7 @@ public class Home$frame extends ModuleBody {
           break;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           result = -786428;
           break;
         }
@@ -423,19 +431,19 @@ public class Home$frame extends ModuleBody {
       }
       break;
     case 20: 
-      if (value1 instanceof Home) {
+      if (value1 instanceof Component) {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           result = -786430;
           break;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          result = -786429;
+        // any third value: it is the notAlreadyHandled flag
+        context.value3 = value3;
+        if (!(value4 instanceof Object[])) {
+          result = -786428;
           break;
         }
-        context.value3 = value3;
-        // The fourth value is stored without a type check for this selector.
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;

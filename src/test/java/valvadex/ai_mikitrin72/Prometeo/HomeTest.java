@@ -62,6 +62,14 @@ public class HomeTest {
   }
 
   @Test
+  public void anEventDispatchedThroughTheFormsDispatchEventProcedureRunsItsHandler() throws Throwable {
+    Home home = Screens.start(Home.class);
+    Object[] leftwardFling = {300f, 10f, 5f, 180f, -5f, 0f, Boolean.FALSE};
+    assertSame(Boolean.TRUE, home.dispatchEvent.apply4(home.Stage2, "Stage2", "Flung", leftwardFling));
+    assertShows(home, 24);
+  }
+
+  @Test
   public void theClockAsksOnceForTheLocationAndGrantingItLetsTheViewerUseIt() {
     Home home = Screens.start(Home.class);
     assertNull(shadowOf(home).getLastRequestedPermission());
