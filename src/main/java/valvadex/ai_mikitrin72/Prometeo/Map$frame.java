@@ -118,7 +118,7 @@ public class Map$frame extends ModuleBody
     case 2:
       // A failed check returns the bad-type code plus the 1-based argument position, so -786431
       // flags argument 1, -786430 argument 2, and so on up to -786428 for argument 4.
-      if (!(arg instanceof Map))
+      if (!(arg instanceof Bundle))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -400,16 +400,16 @@ public class Map$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Map))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
@@ -417,16 +417,16 @@ public class Map$frame extends ModuleBody
       return 0;
     case 16:
     }
-    if (!(arg1 instanceof Map))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429;
+    // arg3 is the notAlreadyHandled flag and takes any value.
     context.value3 = arg3;
-    // arg4 is stored without a type check; a value that is not an Object[] fails later, in apply4.
+    if (!(arg4 instanceof Object[]))
+      return -786428;
     context.value4 = arg4;
     context.proc = method;
     context.pc = 4;

@@ -103,8 +103,16 @@ public class Pretemp$frame extends ModuleBody {
     switch (proc.selector)
     {
     case 2: 
+      if (!(value1 instanceof Bundle)) {
+        result = -786431;
+        break;
+      }
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      break;
     case 14: 
-      // these selectors only accept the form itself as their argument
+      // this selector only accepts the form itself as its argument
       if (!(value1 instanceof Pretemp)) {
         result = -786431;
         break;
@@ -326,9 +334,9 @@ public class Pretemp$frame extends ModuleBody {
       result = 0;
       break;
     case 15: 
-      if (value1 instanceof Pretemp) {
+      if (value1 instanceof Component) {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           result = -786430;
           break;
         }
@@ -338,7 +346,7 @@ public class Pretemp$frame extends ModuleBody {
           break;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           result = -786428;
           break;
         }
@@ -349,18 +357,19 @@ public class Pretemp$frame extends ModuleBody {
       }
       break;
     case 16: 
-      if (value1 instanceof Pretemp) {
+      if (value1 instanceof Component) {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           result = -786430;
           break;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          result = -786429;
+        // any third value: it is the notAlreadyHandled flag
+        context.value3 = value3;
+        if (!(value4 instanceof Object[])) {
+          result = -786428;
           break;
         }
-        context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;

@@ -588,8 +588,20 @@ public class Temperature$frame extends ModuleBody
         i = 0;
       }
       break;
-    case 14: 
     case 2: 
+      if (!(arg instanceof Bundle))
+      {
+        i = -786431;
+      }
+      else
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        i = 0;
+      }
+      break;
+    case 14: 
       if (!(arg instanceof Temperature))
       {
         i = -786431;
@@ -664,7 +676,7 @@ public class Temperature$frame extends ModuleBody
       i = 0;
       break;
     case 15: 
-      if (!(arg1 instanceof Temperature))
+      if (!(arg1 instanceof Component))
       {
         // The checks run in argument order and stop at the first failure. Context slots for later
         // arguments are then left as they were.
@@ -673,7 +685,7 @@ public class Temperature$frame extends ModuleBody
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
@@ -687,7 +699,7 @@ public class Temperature$frame extends ModuleBody
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               i = -786428;
             }
@@ -703,28 +715,28 @@ public class Temperature$frame extends ModuleBody
       }
       break;
     case 16: 
-      if (!(arg1 instanceof Temperature))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           context.value2 = arg2;
-          if (!(arg3 instanceof String))
+          // The third argument is the notAlreadyHandled flag and takes any value.
+          context.value3 = arg3;
+          if (!(arg4 instanceof Object[]))
           {
-            i = -786429;
+            i = -786428;
           }
           else
           {
-            context.value3 = arg3;
-            // The fourth argument is stored without a check.
             context.value4 = arg4;
             context.proc = method;
             context.pc = 4;
