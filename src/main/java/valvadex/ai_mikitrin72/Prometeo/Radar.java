@@ -767,15 +767,15 @@ public class Radar extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
     // the low bit is set only when the form environment exists
     int i = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-    boolean z2;
+    boolean environmentExists;
     if ((i & 1) != 0) {
-      z2 = true;
+      environmentExists = true;
     } else {
-      z2 = false;
+      environmentExists = false;
     }
     // Example: with an environment, i is 1, the low bit is set and isBound decides. Without one, i
     // is 2 and defaultValue is returned without touching the environment.
-    if (z2 ? this.form$Mnenvironment.isBound(sym) : false) {
+    if (environmentExists ? this.form$Mnenvironment.isBound(sym) : false) {
       return this.form$Mnenvironment.get(sym);
     }
     return defaultValue;

@@ -480,11 +480,11 @@ public class Temperature$frame extends ModuleBody
   {
     // These selectors must be exactly the no-argument cases of apply0. Any selector not listed
     // here is passed to ModuleBody.
-    int i;
+    int result;
     switch (method.selector)
     {
     default: 
-      i = super.match0(method, context);
+      result = super.match0(method, context);
       break;
     case 74: 
     case 73: 
@@ -544,18 +544,18 @@ public class Temperature$frame extends ModuleBody
       // context.
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
     }
-    return i;
+    return result;
   }
   
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     default: 
-      i = super.match1(method, arg, context);
+      result = super.match1(method, arg, context);
       break;
     case 23: 
     case 22: 
@@ -568,7 +568,7 @@ public class Temperature$frame extends ModuleBody
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 7: 
     case 5: 
@@ -578,53 +578,53 @@ public class Temperature$frame extends ModuleBody
       {
         // Mismatch code for the first argument. In match4 the code grows by one with the argument
         // position, from -786431 for the first to -786428 for the fourth.
-        i = -786431;
+        result = -786431;
       }
       else
       {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 2: 
       if (!(arg instanceof Bundle))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 14: 
       if (!(arg instanceof Temperature))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     }
-    return i;
+    return result;
   }
   
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     default: 
-      i = super.match2(method, arg1, arg2, context);
+      result = super.match2(method, arg1, arg2, context);
       break;
     case 17: 
     case 11: 
@@ -634,7 +634,7 @@ public class Temperature$frame extends ModuleBody
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 8: 
     case 4: 
@@ -642,7 +642,7 @@ public class Temperature$frame extends ModuleBody
       // Only the first argument must be a Symbol. The second is stored unchecked.
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
@@ -650,20 +650,20 @@ public class Temperature$frame extends ModuleBody
         context.value2 = arg2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       break;
     }
-    return i;
+    return result;
   }
   
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     default: 
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      result = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     case 10: 
       // Selector 10 stores all four arguments unchecked.
@@ -673,42 +673,42 @@ public class Temperature$frame extends ModuleBody
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
+      result = 0;
       break;
     case 15: 
       if (!(arg1 instanceof Component))
       {
         // The checks run in argument order and stop at the first failure. Context slots for later
         // arguments are then left as they were.
-        i = -786431;
+        result = -786431;
       }
       else
       {
         context.value1 = arg1;
         if (!(arg2 instanceof String))
         {
-          i = -786430;
+          result = -786430;
         }
         else
         {
           context.value2 = arg2;
           if (!(arg3 instanceof String))
           {
-            i = -786429;
+            result = -786429;
           }
           else
           {
             context.value3 = arg3;
             if (!(arg4 instanceof Object[]))
             {
-              i = -786428;
+              result = -786428;
             }
             else
             {
               context.value4 = arg4;
               context.proc = method;
               context.pc = 4;
-              i = 0;
+              result = 0;
             }
           }
         }
@@ -717,14 +717,14 @@ public class Temperature$frame extends ModuleBody
     case 16: 
       if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
         context.value1 = arg1;
         if (!(arg2 instanceof String))
         {
-          i = -786430;
+          result = -786430;
         }
         else
         {
@@ -733,29 +733,29 @@ public class Temperature$frame extends ModuleBody
           context.value3 = arg3;
           if (!(arg4 instanceof Object[]))
           {
-            i = -786428;
+            result = -786428;
           }
           else
           {
             context.value4 = arg4;
             context.proc = method;
             context.pc = 4;
-            i = 0;
+            result = 0;
           }
         }
       }
       break;
     }
-    return i;
+    return result;
   }
   
   public int matchN(ModuleMethod method, Object[] args, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     default: 
-      i = super.matchN(method, args, context);
+      result = super.matchN(method, args, context);
       break;
     case 75: 
     case 62: 
@@ -765,8 +765,8 @@ public class Temperature$frame extends ModuleBody
       // The array form is marked with 5. The fixed-count forms use their argument count: 0, 1, 2
       // or 4.
       context.pc = 5;
-      i = 0;
+      result = 0;
     }
-    return i;
+    return result;
   }
 }
